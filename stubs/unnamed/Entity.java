@@ -51,7 +51,7 @@ public class Entity {
     }
 
     public void setFire(int seconds) {
-        fire = Math.max(fire, seconds * 20);
+        fire = seconds * 20;
     }
 
     public boolean isBurning() {
