@@ -15,28 +15,16 @@ public class InventoryPlayer {
         return mainInventory[currentItem];
     }
 
-    public boolean hasItem(int itemID) {
-        return find(itemID) >= 0;
-    }
-
     /** Takes one of the item from the first slot that holds it; false where none is held. */
     public boolean consumeInventoryItem(int itemID) {
-        int slot = find(itemID);
-        if (slot < 0) {
-            return false;
-        }
-        if (--mainInventory[slot].stackSize <= 0) {
-            mainInventory[slot] = null;
-        }
-        return true;
-    }
-
-    private int find(int itemID) {
         for (int slot = 0; slot < mainInventory.length; slot++) {
             if (mainInventory[slot] != null && mainInventory[slot].itemID == itemID) {
-                return slot;
+                if (--mainInventory[slot].stackSize <= 0) {
+                    mainInventory[slot] = null;
+                }
+                return true;
             }
         }
-        return -1;
+        return false;
     }
 }
