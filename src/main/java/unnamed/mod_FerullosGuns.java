@@ -149,7 +149,7 @@ public class mod_FerullosGuns extends BaseMod {
      * The grenade stacks to 4. addRenderer also uses its icon slot to draw EntityGrenade.
      */
     public static final Item grenade = new ItemGrenade(750).setItemName("grenade").setMaxStackSize(4).setCreativeTab(CreativeTabs.tabCombat);
-    public static final Item minigunclip = new ItemPistolClip(702).setMaxStackSize(1).setItemName("minugunclip").setCreativeTab(CreativeTabs.tabCombat);
+    public static final Item minigunclip = new ItemPistolClip(704).setMaxStackSize(1).setItemName("minugunclip").setCreativeTab(CreativeTabs.tabCombat);
     /**
      * The minigun has the largest third argument, 250. Its clip is again declared first because
      * the constructor reads minigunclip.shiftedIndex.

@@ -41,12 +41,9 @@ public class ModLoadTest {
     @Test
     public void everyItemTakesItsSlotWithItsStackLimitAndTab() throws IllegalAccessException {
         for (Item item : items()) {
-            if (item != flame) {
-                assertSame(item, Item.itemsList[item.shiftedIndex]);
-            }
+            assertSame(item, Item.itemsList[item.shiftedIndex]);
         }
         assertEquals(256 + 505, m4a1.shiftedIndex);
-        assertSame(minigunclip, Item.itemsList[256 + 702]);
         assertEquals(8, shortbarrel.getItemStackLimit());
         assertEquals(16, bullet.getItemStackLimit());
         assertEquals(4, grenade.getItemStackLimit());
